@@ -1,0 +1,8 @@
+// Stand-in for the game.
+package net.minecraft.item;
+
+public class ShearsItem extends Item {
+    public ShearsItem() {
+        super("shears", 238);
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for the game.
+package net.minecraft.util;
+
+public class SoundEvent {
+    private final String name;
+
+    public SoundEvent(String name) {
+        this.name = name;
+    }
+
+    public String toString() {
+        return name;
+    }
+}
