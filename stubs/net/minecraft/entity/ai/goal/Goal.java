@@ -1,4 +1,4 @@
-// Stand-in for the game's AI goal: it keeps what it was made with.
+// Stand-in for the game's AI goal: it keeps its settings.
 package net.minecraft.entity.ai.goal;
 
 public class Goal {
