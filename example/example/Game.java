@@ -31,7 +31,7 @@ public class Game {
     public static final RegistryEvent.Register<?> ENTITY_TYPES = new RegistryEvent.Register<>();
 
     public static void load() {
-        if (!new Scanner(Game.class.getResourceAsStream("/META-INF/mods.toml")).useDelimiter("\\A").next().contains(IxveVel.MODID)) {
+        if (!new Scanner(Game.class.getResourceAsStream("/META-INF/mods.toml")).useDelimiter("\\A").next().contains("modId=\"" + IxveVel.MODID + "\"")) {
             throw new IllegalStateException("mods.toml lacks the mod");
         }
         new IxveVel();
