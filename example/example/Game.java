@@ -42,7 +42,6 @@ public class Game {
         MOD_BUS.post(ENTITY_TYPES);
     }
 
-    // A player right-clicks the target; then what its world holds.
     public static String rightClick(ItemStack held, boolean creative, Entity target) {
         World world = target.world;
         world.func_217376_c(target);
@@ -73,7 +72,6 @@ public class Game {
 
     public static void main(String[] args) {
         load();
-        System.out.println("registered " + ENTITY_TYPES.entries.keySet());
         ServerWorld world = new ServerWorld();
         ItemStack held = new ItemStack(args[0].equals("shears") ? new ShearsItem() : new Item(args[0], 0), 1);
         for (int i = 2; i < args.length; i++) {

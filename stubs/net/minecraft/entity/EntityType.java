@@ -1,4 +1,4 @@
-// Stand-in for the game's entity type, which is its own builder here.
+// Stand-in for the game.
 package net.minecraft.entity;
 
 import net.minecraft.util.ResourceLocation;

@@ -30,6 +30,6 @@ public class LivingEntity extends Entity {
     }
 
     public void func_70606_j(float health) {
-        this.health = Math.max(0.0F, Math.min(health, (float) func_110148_a(SharedMonsterAttributes.field_111267_a).value));
+        this.health = Math.min(health, (float) func_110148_a(SharedMonsterAttributes.field_111267_a).value);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for the game's world, remote unless a server world.
+// Stand-in for the game.
 package net.minecraft.world;
 
 import java.util.ArrayList;

@@ -24,10 +24,6 @@ public class PlayerEntity extends LivingEntity {
         return creative;
     }
 
-    public Hand func_184600_cs() {
-        return Hand.MAIN_HAND;
-    }
-
     public void func_213334_d(Hand hand) {
     }
 }

@@ -9,10 +9,12 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 import ixvevel.client.SkinnedCowRenderer;
 import ixvevel.client.SkinnedCreeperRenderer;
@@ -67,7 +69,9 @@ public class RegistryHandler {
         ENTITIES.forEach(entity -> event.getRegistry().register(entity));
         ENTITIES.clear();
 
-        registerRenderers();
+        if (FMLEnvironment.dist == Dist.CLIENT) {
+            registerRenderers();
+        }
     }
 
     public static void registerRenderers() {

@@ -80,7 +80,7 @@ public class RightClickHandler {
         // Damage the shears unless the player is in creative mode.
         if (!player.func_184812_l_()) {
             // One point of damage goes to the stack in the hand that triggered the interaction.
-            player.func_184586_b(hand).func_222118_a(1, player, owner -> owner.func_213334_d(player.func_184600_cs()));
+            player.func_184586_b(hand).func_222118_a(1, player, owner -> owner.func_213334_d(hand));
         }
     }
 

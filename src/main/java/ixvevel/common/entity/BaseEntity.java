@@ -23,9 +23,9 @@ public class BaseEntity extends CreatureEntity {
      */
     protected void func_184651_r() {
         this.field_70714_bg.func_75776_a(1, new SwimGoal(this));
-        this.field_70714_bg.func_75776_a(2, new WaterAvoidingRandomWalkingGoal(this, 0.8D));
-        this.field_70714_bg.func_75776_a(3, new PanicGoal(this, 2.0D));
-        this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, LivingEntity.class, 6.0F, 2.0D, 2.0D));
+        this.field_70714_bg.func_75776_a(4, new WaterAvoidingRandomWalkingGoal(this, 0.8D));
+        this.field_70714_bg.func_75776_a(2, new PanicGoal(this, 2.0D));
+        this.field_70714_bg.func_75776_a(3, new AvoidEntityGoal(this, LivingEntity.class, 6.0F, 2.0D, 2.0D));
     }
 
     @Override

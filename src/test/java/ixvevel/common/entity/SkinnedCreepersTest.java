@@ -20,6 +20,9 @@ import net.minecraft.item.ItemStack;
 import net.minecraft.item.ShearsItem;
 import net.minecraft.world.World;
 import net.minecraft.world.server.ServerWorld;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 class SkinnedCreepersTest {
     private final World world = new ServerWorld();
@@ -32,12 +35,16 @@ class SkinnedCreepersTest {
 
     @Test
     void registersBothTypesOnce() {
+        FMLEnvironment.dist = Dist.DEDICATED_SERVER;
+        RenderingRegistry.FACTORIES.clear();
         Game.MOD_BUS.post(Game.ENTITY_TYPES);
-        String types = "";
+        FMLEnvironment.dist = Dist.CLIENT;
+        String types = RenderingRegistry.FACTORIES + "";
+        RegistryHandler.registerRenderers();
         for (EntityType<?> type : Game.ENTITY_TYPES.entries.values()) {
             types += type.registryName + " " + type.classification + " " + type.width + "x" + type.height + "; ";
         }
-        assertEquals("skinned_creepers:skinned_creeper MISC 0.6x1.7; skinned_creepers:skinned_cow CREATURE 0.9x1.4; ", types);
+        assertEquals("{}skinned_creepers:skinned_creeper MISC 0.6x1.7; skinned_creepers:skinned_cow CREATURE 0.9x1.4; ", types);
     }
 
     @Test
@@ -50,7 +57,6 @@ class SkinnedCreepersTest {
 
     @Test
     void shearingCowLeavesRenderedSkinnedCowButNotMooshroom() {
-        // Rolls 3 of nextInt(4); 4 if the bound were 5.
         RightClickHandler.RAND = new Random(256);
         assertEquals("SkinnedCowEntity null 10.0hp at 0 64 0 skinned_creepers:textures/entity/skinned/cow.png\ndrops [3 leather] sounds [cow.death]",
                 Game.rightClick(shears, false, Game.spawn("cow", world, 0)));
@@ -76,7 +82,7 @@ class SkinnedCreepersTest {
         cow.func_180429_a(null, null);
         text += "; " + cow.func_184639_G() + " " + cow.func_184601_bQ(null) + " " + cow.func_184615_bR() + " " + world.sounds + " "
                 + creeper.func_184601_bQ(null) + " " + creeper.func_184615_bR() + " " + cow.func_70652_k(null);
-        assertEquals((double) 0.2F + " 0.25; 1SwimGoal[] 2WaterAvoidingRandomWalkingGoal[0.8] 3PanicGoal[2.0] 4AvoidEntityGoal[class "
+        assertEquals((double) 0.2F + " 0.25; 1SwimGoal[] 4WaterAvoidingRandomWalkingGoal[0.8] 2PanicGoal[2.0] 3AvoidEntityGoal[class "
                 + "net.minecraft.entity.LivingEntity, 6.0, 2.0, 2.0]; cow.ambient cow.hurt cow.death [cow.step] "
                 + "creeper.hurt creeper.death true", text);
     }

@@ -1,4 +1,4 @@
-// Stand-in for the game's AI goal: it keeps its settings.
+// Stand-in for the game.
 package net.minecraft.entity.ai.goal;
 
 public class Goal {
