@@ -7,6 +7,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
+import ixvevel.common.core.IxveVel;
 import ixvevel.common.entity.SkinnedCowEntity;
 
 /**
@@ -22,8 +23,6 @@ public class SkinnedCowRenderer extends MobRenderer<SkinnedCowEntity, CowModel<S
 
     @Override
     protected ResourceLocation func_110775_a(SkinnedCowEntity entity) {
-        // The namespace literal must stay equal to IxveVel.MODID, or the texture lookup
-        // misses.
-        return new ResourceLocation("skinned_creepers", "textures/entity/skinned/cow.png");
+        return new ResourceLocation(IxveVel.MODID, "textures/entity/skinned/cow.png");
     }
 }

@@ -7,7 +7,7 @@ import net.minecraftforge.fml.common.Mod;
 public class IxveVel {
 
     /**
-     * Namespace for the registry names. The renderers repeat it as a literal.
+     * Namespace for the registry names and the renderers' textures.
      */
     public static final String MODID = "skinned_creepers";
 
