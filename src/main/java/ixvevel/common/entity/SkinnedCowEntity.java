@@ -17,9 +17,9 @@ public class SkinnedCowEntity extends BaseEntity {
     @Override
     protected void func_110147_ax() {
         super.func_110147_ax();
-        // (double) 0.2F widens the float exactly, giving 0.20000000298..., not 0.2D.
+        // 0.2F widens to double exactly, giving 0.20000000298..., not 0.2D.
         this.func_110148_a(SharedMonsterAttributes.field_111267_a).func_111128_a(10.0D);
-        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a((double) 0.2F);
+        this.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111128_a(0.2F);
     }
 
     protected SoundEvent func_184639_G() {
