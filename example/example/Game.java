@@ -46,10 +46,11 @@ public class Game {
         World world = target.world;
         world.func_217376_c(target);
         MinecraftForge.EVENT_BUS.post(new PlayerInteractEvent.EntityInteract(new PlayerEntity(world, held, creative), Hand.MAIN_HAND, target));
+        EntityRendererManager renderers = new EntityRendererManager();
         String text = "";
         for (Entity entity : world.entities) {
             String health = entity instanceof LivingEntity ? ((LivingEntity) entity).func_110143_aJ() + "hp " : "";
-            String texture = entity instanceof BaseEntity ? " " + new EntityRendererManager().render((BaseEntity) entity) : "";
+            String texture = entity instanceof BaseEntity ? " " + renderers.render((BaseEntity) entity) : "";
             text += String.format("%s %s %sat %.0f %.0f %.0f%s\n", entity.getClass().getSimpleName(), entity.func_200201_e(), health,
                     entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, texture);
         }
